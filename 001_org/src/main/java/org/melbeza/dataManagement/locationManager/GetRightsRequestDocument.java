@@ -14,7 +14,7 @@ public interface GetRightsRequestDocument extends org.apache.xmlbeans.XmlObject 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRightsRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                "getrightsrequest6efbdoctype");
+                "getrightsrequest39f5doctype");
 
     /**
      * Gets the "getRightsRequest" element
@@ -263,7 +263,7 @@ public interface GetRightsRequestDocument extends org.apache.xmlbeans.XmlObject 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRightsRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                    "getrightsrequestc21delemtype");
+                    "getrightsrequest6e17elemtype");
 
         /**
          * Gets array of all "logicalName" elements

@@ -14,7 +14,7 @@ public interface GetRightsResponseDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRightsResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                "getrightsresponseb7d5doctype");
+                "getrightsresponseffcfdoctype");
 
     /**
      * Gets the "getRightsResponse" element
@@ -262,7 +262,7 @@ public interface GetRightsResponseDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRightsResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                    "getrightsresponse8cefelemtype");
+                    "getrightsresponse71e9elemtype");
 
         /**
          * Gets array of all "rights" elements
@@ -355,7 +355,7 @@ public interface GetRightsResponseDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rights.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                        "rights50a2elemtype");
+                        "rights071celemtype");
 
             /**
              * Gets the "logicalName" element
@@ -518,7 +518,7 @@ public interface GetRightsResponseDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Right.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                            "right331aelemtype");
+                            "righte594elemtype");
 
                 /**
                  * Gets the "userDN" element

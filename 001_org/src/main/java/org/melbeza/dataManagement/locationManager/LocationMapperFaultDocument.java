@@ -21,7 +21,7 @@ public interface LocationMapperFaultDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					LocationMapperFaultDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896")
-			.resolveHandle("locationmapperfault11d3doctype");
+			.resolveHandle("locationmapperfault08cddoctype");
 
 	/**
 	 * Gets the "LocationMapperFault" element
@@ -52,7 +52,7 @@ public interface LocationMapperFaultDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						LocationMapperFault.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896")
-				.resolveHandle("locationmapperfaultc3abelemtype");
+				.resolveHandle("locationmapperfault66a5elemtype");
 
 		/**
 		 * Gets the "ShortDescription" element

@@ -19,7 +19,7 @@ public interface LogicalNameInUseFaultDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					LogicalNameInUseFaultDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896")
-			.resolveHandle("logicalnameinusefault4f1bdoctype");
+			.resolveHandle("logicalnameinusefault2a15doctype");
 
 	/**
 	 * Gets the "LogicalNameInUseFault" element
@@ -51,7 +51,7 @@ public interface LogicalNameInUseFaultDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						LogicalNameInUseFault.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896")
-				.resolveHandle("logicalnameinusefault03fbelemtype");
+				.resolveHandle("logicalnameinusefault4ef5elemtype");
 
 		/**
 		 * Gets the "ShortDescription" element

@@ -8,7 +8,7 @@ public interface LogicalNameNotExistFaultDocument extends org.apache.xmlbeans.Xm
      * must be kept exactly as they are. Every factory method below relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("logicalnamenotexistfault89c3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("logicalnamenotexistfaultf8bddoctype");
     
     /**
      * Gets the "LogicalNameNotExistFault" element
@@ -160,7 +160,7 @@ public interface LogicalNameNotExistFaultDocument extends org.apache.xmlbeans.Xm
          * shortDescription and detailedDescription are plain XmlString values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("logicalnamenotexistfault321delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("logicalnamenotexistfaultde17elemtype");
         
         /**
          * Gets the "shortDescription" element

@@ -11,7 +11,7 @@ public interface LogicalNameType extends org.apache.xmlbeans.XmlString
      * schema; only the handle differs. Keep both strings exactly as they are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("logicalnametypee105type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("logicalnametype40fftype");
     
     /**
      * A factory class with static methods for creating instances

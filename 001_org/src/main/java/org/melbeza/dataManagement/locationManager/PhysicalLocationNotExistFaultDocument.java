@@ -15,7 +15,7 @@ public interface PhysicalLocationNotExistFaultDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalLocationNotExistFaultDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("physicallocationnotexistfault8679doctype");
+            "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("physicallocationnotexistfaultc073doctype");
     
     /**
      * Gets the "PhysicalLocationNotExistFault" element
@@ -48,7 +48,7 @@ public interface PhysicalLocationNotExistFaultDocument
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalLocationNotExistFaultDocument.PhysicalLocationNotExistFault.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("physicallocationnotexistfault09b7elemtype");
+                "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("physicallocationnotexistfault92b1elemtype");
         
         /**
          * Gets the "shortDescription" element

@@ -14,7 +14,7 @@ public interface PhysicalLocationType extends XmlString
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalLocationType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("physicallocationtype516ftype");
+      "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("physicallocationtype7669type");
 
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ReverseQueryLocationRequestDocument extends org.apache.xmlbeans
      * ship with this package, or the lookup cannot find this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReverseQueryLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("reversequerylocationrequest4c9bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReverseQueryLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("reversequerylocationrequeste795doctype");
     
     /**
      * Gets the "reverseQueryLocationRequest" element
@@ -46,7 +46,7 @@ public interface ReverseQueryLocationRequestDocument extends org.apache.xmlbeans
          * element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReverseQueryLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("reversequerylocationrequestc23belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReverseQueryLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("reversequerylocationrequest2d35elemtype");
         
         /**
          * Gets array of all "input" elements
@@ -109,7 +109,7 @@ public interface ReverseQueryLocationRequestDocument extends org.apache.xmlbeans
              * or unset for it here, so every input is expected to carry one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("input7bf1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("input31ebelemtype");
             
             /**
              * Gets the "physicalLocation" element

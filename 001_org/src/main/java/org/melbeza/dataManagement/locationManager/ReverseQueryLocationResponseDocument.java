@@ -12,7 +12,7 @@ public interface ReverseQueryLocationResponseDocument extends org.apache.xmlbean
      * from the same compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReverseQueryLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("reversequerylocationresponse8e35doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReverseQueryLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("reversequerylocationresponse062fdoctype");
     
     /**
      * Gets the "reverseQueryLocationResponse" element
@@ -48,7 +48,7 @@ public interface ReverseQueryLocationResponseDocument extends org.apache.xmlbean
          * succeeded.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReverseQueryLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("reversequerylocationresponse9e5delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReverseQueryLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("reversequerylocationresponse6a57elemtype");
         
         /**
          * Gets array of all "result" elements
@@ -152,7 +152,7 @@ public interface ReverseQueryLocationResponseDocument extends org.apache.xmlbean
              * before taking an empty logicalName list to mean no names.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("resultd616elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("result6690elemtype");
             
             /**
              * Gets the "physicalLocation" element

@@ -15,7 +15,7 @@ public interface SetRightsRequestDocument extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SetRightsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                    "setrightsrequest1c6fdoctype");
+                    "setrightsrequestc169doctype");
 
     /**
      * Gets the "SetRightsRequest" element
@@ -244,7 +244,7 @@ public interface SetRightsRequestDocument extends org.apache.xmlbeans.XmlObject 
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(SetRightsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                        "setrightsrequestc59delemtype");
+                        "setrightsrequest3197elemtype");
 
         /**
          * Gets array of all "logicalName" elements

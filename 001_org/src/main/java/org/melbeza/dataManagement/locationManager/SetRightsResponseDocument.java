@@ -14,7 +14,7 @@ public interface SetRightsResponseDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SetRightsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                    "setrightsresponseb8e1doctype");
+                    "setrightsresponse66dbdoctype");
 
     /**
      * Gets the "SetRightsResponse" element
@@ -238,7 +238,7 @@ public interface SetRightsResponseDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(SetRightsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                        "setrightsresponse9107elemtype");
+                        "setrightsresponse4201elemtype");
 
         /**
          * Gets array of all "RightsChanged" elements
@@ -326,7 +326,7 @@ public interface SetRightsResponseDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(RightsChanged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-                            "rightschanged6e10elemtype");
+                            "rightschanged0b8aelemtype");
 
             /**
              * Gets the "logicalName" element

@@ -18,7 +18,7 @@ public interface Boundary extends XmlObject
      * Boundary's own class loader. If that type system is not on this class loader, loading
      * Boundary fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Boundary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896" ).resolveHandle( "boundaryce4atype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Boundary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896" ).resolveHandle( "boundary4344type" );
     
     java.lang.String getBegin();
     /**

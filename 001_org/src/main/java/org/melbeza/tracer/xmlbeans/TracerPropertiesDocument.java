@@ -22,7 +22,7 @@ public interface TracerPropertiesDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.melbeza.tracer.xmlbeans.TracerPropertiesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896")
-         .resolveHandle("tracerproperties3e90doctype") ;
+         .resolveHandle("tracerpropertiesc68adoctype") ;
 
     /**
      * Returns null when the document has no root element yet, for example right after
@@ -171,7 +171,7 @@ public interface TracerPropertiesDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 org.melbeza.tracer.xmlbeans.TracerPropertiesDocument.TracerProperties.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896")
-             .resolveHandle("tracerpropertiese674elemtype") ;
+             .resolveHandle("tracerproperties006eelemtype") ;
 
         /**
          * Null when no version value is present. xgetVersion returns the same value as an

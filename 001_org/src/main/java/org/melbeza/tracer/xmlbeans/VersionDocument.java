@@ -22,7 +22,7 @@ public interface VersionDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.melbeza.tracer.xmlbeans.VersionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896")
-         .resolveHandle("versionb7b6doctype") ;
+         .resolveHandle("versionc2b0doctype") ;
 
     /**
      * Returns null when the element carries no value yet, for example on a fresh newInstance()

@@ -22,7 +22,7 @@ public interface ViewIdDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.melbeza.tracer.xmlbeans.ViewIdDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896")
-         .resolveHandle("viewide390doctype") ;
+         .resolveHandle("viewideb8adoctype") ;
 
     /**
      * Returns null while no view id has been set, for example straight after newInstance().

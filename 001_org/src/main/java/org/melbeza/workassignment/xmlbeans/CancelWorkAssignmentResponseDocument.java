@@ -31,7 +31,7 @@ public interface CancelWorkAssignmentResponseDocument extends XmlObject
      * passes this type, so a wrong handle would make them build or parse the wrong thing.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(CancelWorkAssignmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("cancelworkassignmentresponse84fadoctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(CancelWorkAssignmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("cancelworkassignmentresponsea774doctype");
     
     /**
      * Gets the "CancelWorkAssignmentResponse" element
@@ -59,7 +59,7 @@ public interface CancelWorkAssignmentResponseDocument extends XmlObject
          * place, call addNewCancelWorkAssignmentResponse instead.
          */
         SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(CancelWorkAssignmentResponseDocument.CancelWorkAssignmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("cancelworkassignmentresponse61a5elemtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(CancelWorkAssignmentResponseDocument.CancelWorkAssignmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("cancelworkassignmentresponse919felemtype");
         
         /**
          * Gets the cancel result element

@@ -30,7 +30,7 @@ public interface DataStagingAttributesDocument extends XmlObject
      * system can't be loaded, initializing this interface fails.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(DataStagingAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("datastagingattributes53d7doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(DataStagingAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("datastagingattributes6cd1doctype");
     
     /**
      * Gets the "DataStagingAttributes" element

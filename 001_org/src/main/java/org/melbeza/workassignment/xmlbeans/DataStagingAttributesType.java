@@ -33,7 +33,7 @@ public interface DataStagingAttributesType extends XmlObject
      * document.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(DataStagingAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("datastagingattributestype0f41type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(DataStagingAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("datastagingattributestype6d3btype");
     
     /**
      * Gets array of all "Attribute" elements

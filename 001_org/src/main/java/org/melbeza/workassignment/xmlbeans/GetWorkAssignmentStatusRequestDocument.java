@@ -20,7 +20,7 @@ public interface GetWorkAssignmentStatusRequestDocument extends XmlObject
      * of it throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("getworkassignmentstatusrequestd56adoctype");
+        XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("getworkassignmentstatusrequest3bc4doctype");
     
     /**
      * Gets the "getWorkAssignmentStatusRequest" element
@@ -49,7 +49,7 @@ public interface GetWorkAssignmentStatusRequestDocument extends XmlObject
          * only the "id" attribute. On an instance where it was never set, getId returns null.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("getworkassignmentstatusrequestf4a5elemtype");
+            XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("getworkassignmentstatusrequesta09felemtype");
         
         /**
          * Gets the "id" attribute

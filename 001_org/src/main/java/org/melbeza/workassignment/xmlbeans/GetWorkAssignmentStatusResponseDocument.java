@@ -19,7 +19,7 @@ public interface GetWorkAssignmentStatusResponseDocument extends XmlObject
      * A failed lookup stops the interface from initialising, and every later use of it throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("getworkassignmentstatusresponseac16doctype");
+        XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("getworkassignmentstatusresponseacb0doctype");
     
     /**
      * Gets the "getWorkAssignmentStatusResponse" element
@@ -50,7 +50,7 @@ public interface GetWorkAssignmentStatusResponseDocument extends XmlObject
          * from an empty one, and unsetExecutionResources removes it again.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("getworkassignmentstatusresponsee909elemtype");
+            XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("getworkassignmentstatusresponse4343elemtype");
         
         /**
          * Gets the "statusResult" element

@@ -18,7 +18,7 @@ public interface AbortWorkflowRequestDocument extends XmlObject
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AbortWorkflowRequestDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("abortworkflowrequest4ce2doctype");
+                        "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("abortworkflowrequest4e5cdoctype");
     
     /**
      * Gets the "AbortWorkflowRequest" element
@@ -184,7 +184,7 @@ public interface AbortWorkflowRequestDocument extends XmlObject
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AbortWorkflowRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("abortworkflowrequestba26elemtype");
+                        "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("abortworkflowrequestfda0elemtype");
     
     
     /**

@@ -18,7 +18,7 @@ public interface AbortWorkflowResponseDocument extends XmlObject
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AbortWorkflowResponseDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("abortworkflowresponsef8c0doctype");
+                        "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("abortworkflowresponse993adoctype");
     
     /**
      * Gets the "AbortWorkflowResponse" element
@@ -181,7 +181,7 @@ public interface AbortWorkflowResponseDocument extends XmlObject
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AbortWorkflowResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("abortworkflowresponse157celemtype");
+                        "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("abortworkflowresponse73f6elemtype");
     
     
     /**

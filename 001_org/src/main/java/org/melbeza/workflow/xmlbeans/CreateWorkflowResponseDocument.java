@@ -19,7 +19,7 @@ public interface CreateWorkflowResponseDocument extends XmlObject
      * classpath, so renaming either breaks every Factory call below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("createworkflowresponse8e5edoctype");
+        XmlBeans.typeSystemForClassLoader(CreateWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("createworkflowresponseadd8doctype");
     
     /**
      * Gets the "CreateWorkflowResponse" element
@@ -223,7 +223,7 @@ public interface CreateWorkflowResponseDocument extends XmlObject
          * element-type handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("createworkflowresponse7066elemtype");
+            XmlBeans.typeSystemForClassLoader(CreateWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("createworkflowresponsed3e0elemtype");
         
         /**
          * Gets the "EndpointReference" element

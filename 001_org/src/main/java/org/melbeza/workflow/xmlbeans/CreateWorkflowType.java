@@ -21,7 +21,7 @@ public interface CreateWorkflowType extends XmlObject
      * resolving against the schema resources on that loader's classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("createworkflowtypeb35etype");
+        XmlBeans.typeSystemForClassLoader(CreateWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("createworkflowtype7dabtype");
     
     /**
      * Gets the "WorkflowName" element

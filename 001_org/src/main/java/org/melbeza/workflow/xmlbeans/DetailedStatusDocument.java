@@ -17,7 +17,7 @@ public interface DetailedStatusDocument extends XmlObject
      * use this value, so it must resolve against the schema resources on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DetailedStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("detailedstatuseae4doctype");
+        XmlBeans.typeSystemForClassLoader(DetailedStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("detailedstatus3d5edoctype");
     
     /**
      * Gets the "DetailedStatus" element
@@ -202,7 +202,7 @@ public interface DetailedStatusDocument extends XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DetailedStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("detailedstatuse626elemtype");
+            XmlBeans.typeSystemForClassLoader(DetailedStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle("detailedstatus29a0elemtype");
         
         /**
          * Gets the "Dialect" attribute

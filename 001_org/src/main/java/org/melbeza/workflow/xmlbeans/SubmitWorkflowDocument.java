@@ -31,7 +31,7 @@ public interface SubmitWorkflowDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         org.melbeza.workflow.xmlbeans.SubmitWorkflowDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-        "submitworkflow4b99doctype");
+        "submitworkflow4093doctype");
 
     /**
      * Returns null while the document has no root element yet, as on a fresh newInstance().

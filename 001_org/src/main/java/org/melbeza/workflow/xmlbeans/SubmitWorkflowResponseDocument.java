@@ -29,7 +29,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         org.melbeza.workflow.xmlbeans.SubmitWorkflowResponseDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-        "submitworkflowresponse177adoctype");
+        "submitworkflowresponse24f4doctype");
 
     /**
      * Gets the "submitWorkflowResponse" element
@@ -58,7 +58,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.melbeza.workflow.xmlbeans.SubmitWorkflowResponseDocument.SubmitWorkflowResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-            "submitworkflowresponsea7e6elemtype");
+            "submitworkflowresponsecb60elemtype");
 
         /**
          * Offers only newInstance and no parse. An incoming response is read through the outer

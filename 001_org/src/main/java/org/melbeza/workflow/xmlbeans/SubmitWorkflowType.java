@@ -32,7 +32,7 @@ public interface SubmitWorkflowType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         org.melbeza.workflow.xmlbeans.SubmitWorkflowType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").resolveHandle(
-        "submitworkflowtype1fc2type");
+        "submitworkflowtype9dc7type");
 
     /**
      * Gets the "workflow" element

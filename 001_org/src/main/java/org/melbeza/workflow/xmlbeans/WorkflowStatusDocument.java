@@ -31,7 +31,7 @@ public interface WorkflowStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(WorkflowStatusDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC59F75CF55D038F43F32548708F44896").
-            resolveHandle("workflowstatus2b33doctype");
+            resolveHandle("workflowstatusfd2ddoctype");
     
     /**
      * Gets the "WorkflowStatus" element
