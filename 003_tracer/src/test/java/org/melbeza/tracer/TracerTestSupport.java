@@ -1,6 +1,7 @@
 package org.melbeza.tracer;
 
 import de.fzj.unicore.uas.UAS;
+import de.fzj.unicore.wsrflite.Kernel;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -31,6 +32,8 @@ class TracerTestSupport {
 			config.load(in);
 		}
 		config.setProperty(Config.TRACER_DB_DIR, dir.toString());
+		// any free port, not the shipped one
+		config.setProperty(Kernel.PORT, "0");
 		Path file = dir.resolve("uas.config");
 		try (OutputStream out = new FileOutputStream(file.toFile())) {
 			config.store(out, null);
