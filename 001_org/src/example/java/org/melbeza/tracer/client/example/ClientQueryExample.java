@@ -49,8 +49,7 @@ public class ClientQueryExample {
 		System.out.println("Read back: mode="
 				+ (back.getMode() == TraceQueryDescription.MODE_SUM ? "MODE_SUM" : "MODE_RESULT_SET")
 				+ " columns=" + back.getAttributes() + " boundaries:" + (bounds.length() == 0 ? " none" : bounds)
-				+ " query="
-				+ describe(back.getQuery()));
+				+ " query=" + describe(back.getQuery()));
 		System.out.println();
 	}
 
