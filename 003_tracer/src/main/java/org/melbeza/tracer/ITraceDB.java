@@ -14,9 +14,10 @@ public interface ITraceDB {
 	/**
 	 * Queries the database with an SQL statement and returns the result.
 	 * @param sqlQuery Query string in SQL
+	 * @param params Values of the query's <code>?</code> parameters, in order
 	 * @return <code>ResultSet</code> containing the result of the SQL query
 	 */
-	public ResultSet query(String sqlQuery);
+	public ResultSet query(String sqlQuery, Object... params);
 	
 	/**
 	 * Executes an SQL statement and returns the result.

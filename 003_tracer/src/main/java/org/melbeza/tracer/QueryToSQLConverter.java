@@ -19,6 +19,25 @@ import org.melbeza.tracer.client.TraceQueryDescription;
  */
 public class QueryToSQLConverter {
 	/**
+	 * Columns of the <code>entries</code> table
+	 */
+	private static final String[] COLUMNS = {"source_id", "source_type", "target_id",
+		"target_type", "user_id", "timestamp", "operation", "message_id", "message"};
+
+	/**
+	 * Returns the column of the <code>entries</code> table that a name stands for
+	 * @param name Column name, in any case
+	 * @return The column name
+	 * @throws Exception if the name is no column of the table
+	 */
+	public static String checkColumn(String name) throws Exception {
+		for (String column : COLUMNS) {
+			if (column.equalsIgnoreCase(name)) return column;
+		}
+		throw new Exception("Unknown column: "+name);
+	}
+
+	/**
 	 * Creates an SQL query for the <code>boundary</code> element of a 
 	 * <code>TraceQueryDescription</code>. If an error occurs
 	 * an empty string will be returned.
@@ -44,9 +63,9 @@ public class QueryToSQLConverter {
 			}
 			else{
 				StringBuffer sb = new StringBuffer();
-				sb.append(columns.get(0)+" ");
+				sb.append(checkColumn(columns.get(0))+" ");
 				for (int i=1; i<columns.size(); i++){
-					sb.append(","+columns.get(i)+" ");
+					sb.append(","+checkColumn(columns.get(i))+" ");
 				}
 				colNames=sb.toString();
 			}
@@ -130,7 +149,7 @@ public class QueryToSQLConverter {
 		String pattern = query.getPattern();
 		// escape quotes so the pattern stays inside the string literal
 		String escapedPattern = pattern==null ? null : pattern.replace("'", "''");
-		String s = "LOWER("+query.getField()+") LIKE LOWER('"+escapedPattern+"')";
+		String s = "LOWER("+checkColumn(query.getField())+") LIKE LOWER('"+escapedPattern+"')";
 		return s;
 	}
 

@@ -71,13 +71,15 @@ public class TraceDBImpl implements ITraceDB {
 	/**
 	 * Queries the database with an SQL statement and returns the result.
 	 * @param sqlQuery Query string in SQL
+	 * @param params Values of the query's <code>?</code> parameters, in order
 	 * @return <code>ResultSet</code> containing the result of the SQL query
 	 */
-	public ResultSet query(String sqlQuery) {
+	public ResultSet query(String sqlQuery, Object... params) {
 		synchronized(_conn){
 			try{
-				Statement s = _conn.createStatement();
-				ResultSet r =  s.executeQuery(sqlQuery);
+				PreparedStatement s = _conn.prepareStatement(sqlQuery);
+				for (int i=0; i<params.length; i++) s.setObject(i+1, params[i]);
+				ResultSet r =  s.executeQuery();
 				return r;
 			}catch(SQLException e){
 				logger.error("Error executing "+sqlQuery,e);

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Map;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 
@@ -56,6 +58,11 @@ public class TraceImpl extends UASWSResourceImpl implements ITrace  {
 			"message",
 			"timestamp",
 	}; 
+
+	/**
+	 * A time filter's pattern: a comparison operator and a quoted time, such as > '2007-01-01'
+	 */
+	private static final Pattern TIME_COMPARISON = Pattern.compile("\\s*(<=|>=|<>|!=|=|<|>)\\s*'([^']*)'\\s*");
 
 	@Override
 	public void initialise(String serviceName, Map<String,Object>initArgs) throws Exception{
@@ -140,13 +147,15 @@ public class TraceImpl extends UASWSResourceImpl implements ITrace  {
 			ResultSet r=null;
 			ITraceDB traceDB = TraceKernel.getKernel().getTraceDB();
 			if (field.equalsIgnoreCase("timestamp")) {
+				Matcher m = TIME_COMPARISON.matcher(pattern);
+				if (!m.matches()) throw new Exception("Not a time comparison: "+pattern);
 				r = traceDB.query(
-						"SELECT * FROM entries WHERE "+field+" "+pattern);
+						"SELECT * FROM entries WHERE "+field+" "+m.group(1)+" ?", m.group(2));
 			}else {
 				// escape quotes so the pattern stays inside the string literal
 				String escapedPattern = pattern==null ? null : pattern.replace("'", "''");
 				r = traceDB.query(
-						"SELECT * FROM entries WHERE "+field+" LIKE '"+escapedPattern+"'");
+						"SELECT * FROM entries WHERE "+QueryToSQLConverter.checkColumn(field)+" LIKE '"+escapedPattern+"'");
 			}
 			trace.setEntryArray(ResultSet2EntryArray(r, columns));
 			return filtered;
