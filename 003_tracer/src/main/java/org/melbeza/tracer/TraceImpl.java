@@ -126,7 +126,7 @@ public class TraceImpl extends UASWSResourceImpl implements ITrace  {
 						"operation = "+operation+"\n"+
 						"message id = "+message_id+"\n"+
 						"message = "+message);
-				return;
+				continue;
 			}
 
 			

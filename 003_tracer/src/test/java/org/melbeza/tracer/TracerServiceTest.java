@@ -116,11 +116,10 @@ public class TracerServiceTest {
 	}
 
 	@Test
-	public void anEntryLackingEssentialInformationIsRefused() throws Exception {
+	public void anEntryLackingEssentialInformationIsRefusedAndTheRestOfItsBatchStored() throws Exception {
 		Entry incomplete = entry("-incomplete");
 		incomplete.unsetOperation();
-		trace(incomplete);
-		trace(entry("-complete"));
+		trace(incomplete, entry("-complete"));
 
 		Entry[] entries = stored(1);
 		Thread.sleep(200);
