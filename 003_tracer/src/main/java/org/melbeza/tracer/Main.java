@@ -40,6 +40,7 @@ public class Main
 		}
 		catch (Exception e) {
 			logger.log(Level.SEVERE, "Error while deploying services.", e);
+			return;
 		}
 		
 		// init kernel instance

@@ -96,10 +96,8 @@ public class TraceDBImpl implements ITraceDB {
 	 */
 	public boolean execute(String sqlQuery){
 		synchronized(_conn){
-			try{
-				Statement s = _conn.createStatement();
+			try(Statement s = _conn.createStatement()){
 				s.executeUpdate(sqlQuery);
-				s.close();
 				return true;
 			}catch(SQLException e){
 				logger.error("Error executing "+sqlQuery,e);
@@ -220,7 +218,7 @@ public class TraceDBImpl implements ITraceDB {
 	 */
 	protected void createTablesAndPreparedStatements() {
 		try {
-			String sql = "CREATE CACHED TABLE entries ("+
+			String sql = "CREATE CACHED TABLE IF NOT EXISTS entries ("+
 			"source_id VARCHAR, "+
 			"source_type VARCHAR, "+
 			"target_id VARCHAR, "+

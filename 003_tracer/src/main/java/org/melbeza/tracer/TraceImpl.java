@@ -277,7 +277,10 @@ public class TraceImpl extends UASWSResourceImpl implements ITrace  {
 				entries.add(entry);
 			}
 		}
-		catch (SQLException e) { logger.error("Error while retrieving entries from database: ",e); }
+		catch (SQLException e) {
+			logger.error("Error while retrieving entries from database: ",e);
+			throw new RuntimeException(e);
+		}
 		return (entries.toArray(new Entry[entries.size()]));
 	}	
 }

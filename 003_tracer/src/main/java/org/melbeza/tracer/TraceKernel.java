@@ -40,7 +40,7 @@ public class TraceKernel {
      * 
      * @return singleton instance of {@link TraceKernel}
      */
-    public static TraceKernel getKernel(){
+    public static synchronized TraceKernel getKernel(){
         // Created lazily on the first call; every later call returns that same instance.
         if(kernel==null){
             kernel=new TraceKernel();
