@@ -63,11 +63,13 @@ public class TaskRunnableWithProgress implements IRunnableWithProgress {
         // Jobs run one after another on the calling thread, not concurrently.
         for (Runnable runnable : threads) {
             runnable.run();
+            if (failed) {
+                break;
+            }
         }
 
         monitor.done();
-        // error() only sets failed, so after a reported error both flags can be true.
-        successful = true;
+        successful = !failed;
         
     }
 

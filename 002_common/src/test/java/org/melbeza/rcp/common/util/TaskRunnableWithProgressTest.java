@@ -61,6 +61,7 @@ public class TaskRunnableWithProgressTest {
 	public void aReportedErrorCancelsTheMonitorAndFailsTheRunner() throws Exception {
 		ExampleTask task = new ExampleTask("failing job");
 		task.addJob("broken", 0, new IOException("disk full"));
+		task.addJob("after", 50, null);
 		RecordingMonitor monitor = new RecordingMonitor();
 		TaskRunnableWithProgress runnable = new TaskRunnableWithProgress(task);
 
@@ -69,5 +70,7 @@ public class TaskRunnableWithProgressTest {
 
 		assertTrue(monitor.isCanceled());
 		assertTrue(runnable.isFailed());
+		assertFalse(runnable.isSuccessful());
+		assertFalse(monitor.calls.toString(), monitor.calls.contains("sub after"));
 	}
 }
