@@ -19,19 +19,13 @@ import org.melbeza.tracer.client.TraceQueryDescription;
  */
 public class QueryToSQLConverter {
 	/**
-	 * Columns of the <code>entries</code> table
-	 */
-	private static final String[] COLUMNS = {"source_id", "source_type", "target_id",
-		"target_type", "user_id", "timestamp", "operation", "message_id", "message"};
-
-	/**
 	 * Returns the column of the <code>entries</code> table that a name stands for
 	 * @param name Column name, in any case
 	 * @return The column name
 	 * @throws Exception if the name is no column of the table
 	 */
 	public static String checkColumn(String name) throws Exception {
-		for (String column : COLUMNS) {
+		for (String column : TraceImpl.columns) {
 			if (column.equalsIgnoreCase(name)) return column;
 		}
 		throw new Exception("Unknown column: "+name);

@@ -46,7 +46,7 @@ public class TraceImpl extends UASWSResourceImpl implements ITrace  {
 
 	protected static Logger logger=Logger.getLogger(TraceImpl.class.getName());
 
-	private String[] columns = 
+	static final String[] columns = 
 	{
 			"source_id",
 			"source_type",
