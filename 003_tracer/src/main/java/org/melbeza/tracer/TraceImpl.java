@@ -193,16 +193,16 @@ public class TraceImpl extends UASWSResourceImpl implements ITrace  {
 				r = TraceKernel.getKernel().getTraceDB().query(sql);
 				entries = ResultSet2EntryArray(r, descr.getAttributes().toArray(new String[0]));
 				for (int j=0; j<entries.length; j++){
-					vec.add((Entry)entries[j]);
+					vec.add(entries[j]);
 				}
 				// fewer entries than requested: no further results to fetch
-				long diff = Long.parseLong((boundaries[i].getM2()))-Long.parseLong((boundaries[i].getM1()));
+				long diff = Long.parseLong(boundaries[i].getM2())-Long.parseLong(boundaries[i].getM1());
 				if (entries.length<diff)break;
 			}
 			BigInteger anzahl = queryNumberOfMessages(descr).getFilterEntriesResponse()
 			.getNumberOfMessages();
 			filtered.getFilterEntriesResponse().setNumberOfAvailableMessages(anzahl);
-			trace.setEntryArray((Entry[])vec.toArray(new Entry[vec.size()]));
+			trace.setEntryArray(vec.toArray(new Entry[vec.size()]));
 			return filtered;
 	}
 

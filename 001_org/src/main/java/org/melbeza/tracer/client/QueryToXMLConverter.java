@@ -101,7 +101,7 @@ public class QueryToXMLConverter {
 	
 	private static  Negation convertNegationQuery(NotMessageQuery koq) {
 		Negation neg = Negation.Factory.newInstance();
-		neg.setOperand(convertQuery((koq).getNegated()));
+		neg.setOperand(convertQuery(koq.getNegated()));
 		return neg;
 	}
 

@@ -108,7 +108,7 @@ public class TraceQueryDescription implements Cloneable{
 			Pair<String,String> p = boundaries.get(i);
 			// Matches by value, not identity, and removes only the first equal pair. The given
 			// pair's strings must not be null.
-			if(((String)b.getM1()).equals(p.getM1()) && ((String)b.getM2()).equals(p.getM2())){
+			if(b.getM1().equals(p.getM1()) && b.getM2().equals(p.getM2())){
 				index = i;
 				break;
 			}
