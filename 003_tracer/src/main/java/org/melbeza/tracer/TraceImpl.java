@@ -210,8 +210,8 @@ public class TraceImpl extends UASWSResourceImpl implements ITrace  {
 		try {
 			FilterEntriesResponseDocument filtered = FilterEntriesResponseDocument.Factory.newInstance();
 			TraceQueryDescription descr = XMLToQueryConverter.convert(tqd);
-			// mode 1 asks only for the number of messages
-			if (descr.getMode()==1)
+			// MODE_SUM asks only for the number of messages
+			if (descr.getMode()==TraceQueryDescription.MODE_SUM)
 				filtered = queryNumberOfMessages(descr);
 			else filtered = queryMessages(descr);
 			return filtered;

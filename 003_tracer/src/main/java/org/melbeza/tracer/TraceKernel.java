@@ -62,7 +62,7 @@ public class TraceKernel {
                 try{
                     // A lookup that throws is treated like a missing instance, so creation goes
                     // ahead; an existing one returns early to avoid a duplicate.
-                    Object r=home.getWSRFServiceInstance("default_tracer");
+                    Object r=home.getWSRFServiceInstance(TraceHomeImpl.DEFAULT_RESOURCE);
                     if(r!=null){
                         return;
                     }
@@ -72,7 +72,7 @@ public class TraceKernel {
                     //ignore this
                 }
                 Map<String, Object> map = new HashMap<String, Object>(); 
-                map.put("de.fzj.unicore.wsrflite.uniqueid", "default_tracer"); 
+                map.put("de.fzj.unicore.wsrflite.uniqueid", TraceHomeImpl.DEFAULT_RESOURCE); 
                 Calendar c1 = new GregorianCalendar();
                 // Termination time is set 100 years after the current moment.
                 c1.add(Calendar.YEAR, +100);    // add 100 years to the current year

@@ -52,8 +52,8 @@ public class TaskRunnableWithProgress implements IRunnableWithProgress {
 
         });
         
-        // -1 is IProgressMonitor.UNKNOWN; only progress-reporting tasks get a fixed total of 100.
-        int totalWork = -1;
+        // Only progress-reporting tasks get a fixed total of 100.
+        int totalWork = IProgressMonitor.UNKNOWN;
         if (task.returnsProgress()) {
             totalWork = 100;
         }
