@@ -83,9 +83,8 @@ public class QueryToSQLConverter {
 	public static String convertToNumberOfMessagesQuery(TraceQueryDescription descr)
 	throws Exception {
 		String request = getQueryStringFor(descr.getQuery());
-		String sqlstatement = "SELECT COUNT(*) as Anzahl"
+		return "SELECT COUNT(*) as Anzahl"
 			+" FROM entries WHERE "+request;
-		return sqlstatement;
 	}
 
 
@@ -126,9 +125,8 @@ public class QueryToSQLConverter {
 	throws Exception {
 		Timestamp b=new Timestamp(query.getStart());
 		Timestamp e=new Timestamp(query.getEnd());
-		String s = "timestamp"+" > '"+b+"' AND "
+		return "timestamp"+" > '"+b+"' AND "
 		+"timestamp"+" < '"+e+"'";
-		return s;
 	}
 
 
@@ -143,8 +141,7 @@ public class QueryToSQLConverter {
 		String pattern = query.getPattern();
 		// escape quotes so the pattern stays inside the string literal
 		String escapedPattern = pattern==null ? null : pattern.replace("'", "''");
-		String s = "LOWER("+checkColumn(query.getField())+") LIKE LOWER('"+escapedPattern+"')";
-		return s;
+		return "LOWER("+checkColumn(query.getField())+") LIKE LOWER('"+escapedPattern+"')";
 	}
 
 

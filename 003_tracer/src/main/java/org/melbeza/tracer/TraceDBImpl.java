@@ -79,8 +79,7 @@ public class TraceDBImpl implements ITraceDB {
 			try{
 				PreparedStatement s = _conn.prepareStatement(sqlQuery);
 				for (int i=0; i<params.length; i++) s.setObject(i+1, params[i]);
-				ResultSet r =  s.executeQuery();
-				return r;
+				return s.executeQuery();
 			}catch(SQLException e){
 				logger.error("Error executing "+sqlQuery,e);
 				return null;
@@ -188,8 +187,7 @@ public class TraceDBImpl implements ITraceDB {
 			dir = System.getProperty("java.io.tmpdir");
 			logger.info("Using fallback directory as storage: "+dir);
 		}
-		String id = dbname;
-		String conn = "jdbc:h2:file:"+dir+File.separator+id+";DB_CLOSE_ON_EXIT=FALSE";
+		String conn = "jdbc:h2:file:"+dir+File.separator+dbname+";DB_CLOSE_ON_EXIT=FALSE";
 		logger.info("Connecting to: "+conn);
 		return conn;
 	}
@@ -230,8 +228,7 @@ public class TraceDBImpl implements ITraceDB {
 			"message VARCHAR"+
 			") ";
 			Statement s = _conn.createStatement();
-			String cacheSize = "4096";
-			s.execute("SET CACHE_SIZE " + cacheSize);
+			s.execute("SET CACHE_SIZE 4096");
 			s.execute("CHECKPOINT");
 			s.executeUpdate(sql);
 			s.close();

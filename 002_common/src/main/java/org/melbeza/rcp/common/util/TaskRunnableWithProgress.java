@@ -1,7 +1,6 @@
 package org.melbeza.rcp.common.util;
 
 import java.lang.reflect.InvocationTargetException;
-import java.util.Collection;
 
 import org.melbeza.common.api.IInfo;
 import org.melbeza.common.api.IResultReceiver;
@@ -59,9 +58,8 @@ public class TaskRunnableWithProgress implements IRunnableWithProgress {
         }
         monitor.beginTask(task.getDescription(), totalWork);
         
-        Collection<Runnable> threads = task.getJobs();
         // Jobs run one after another on the calling thread, not concurrently.
-        for (Runnable runnable : threads) {
+        for (Runnable runnable : task.getJobs()) {
             runnable.run();
             if (failed) {
                 break;
